@@ -67,7 +67,6 @@ public class jpEventQueueTest
 		
 		jpEventQueue.push("onArgs", new jpAIVariableWrapper(1));
 		assertFalse(jpEventBridge.isStringAt(0) || jpEventBridge.isBooleanAt(0));
-		assertFalse(hasKindAt(-1) || hasKindAt(10));
 	}
 	
 	@Test

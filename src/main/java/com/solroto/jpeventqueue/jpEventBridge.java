@@ -70,12 +70,9 @@ public class jpEventBridge {
     	return event;
     }
     
-    /**
-     * This method locks on objects rather than events, unlike the other readers.
-     */
     public static long getObject()
     {
-    	synchronized (jpEventQueue.objects) 
+    	synchronized (jpEventQueue.events) 
     	{
     	   jpObjectWrapper obj = jpEventQueue.objects.get(0); 
     	   // A null wrapper is reported as 0, so events pushed without an object read back as 0.

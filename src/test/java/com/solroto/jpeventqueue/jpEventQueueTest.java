@@ -75,4 +75,22 @@ public class jpEventQueueTest
 		jpEventQueue.push("Game", "onStop", new jpAIVariableWrapper("x"));
 		assertEquals(0L, jpEventBridge.getObject());
 	}
+	
+	@Test
+	public void objectReadWaitsForWriterHoldingEventsLock() throws InterruptedException
+	{
+		jpEventQueue.pushObject(new jpObjectWrapper(1L), "onFirst");
+		jpEventQueue.pushObject(new jpObjectWrapper(2L), "onSecond");
+		long[] read = new long[1];
+		Thread engine = new Thread(() -> read[0] = jpEventBridge.getObject());
+		synchronized (jpEventQueue.events)
+		{
+			engine.start();
+			engine.join(200);
+			assertTrue(engine.isAlive());
+			jpEventBridge.remove();
+		}
+		engine.join();
+		assertEquals(2L, read[0]);
+	}
 }

@@ -37,7 +37,7 @@ public class jpDeviceInfo
 		Activity activity = S3DXAndroidTools.getMainActivity();
 		activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		// Pixels divided by dots per inch gives inches, e.g. 1080 px at 440 dpi is about 2.45.
-		return ((float)dm.widthPixels) / dm.xdpi;
+		return dm.widthPixels / dm.xdpi;
 	}
 	
 	public static float getScreenHeight()
@@ -45,7 +45,7 @@ public class jpDeviceInfo
 		DisplayMetrics dm = new DisplayMetrics();
 		Activity activity = S3DXAndroidTools.getMainActivity();
 		activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-		return ((float)dm.heightPixels) / dm.ydpi;
+		return dm.heightPixels / dm.ydpi;
 	}
 	
 	public static float jpDeviceInfo_getScreenWidth()

@@ -60,15 +60,11 @@ public class jpDeviceInfo
 	
 	public static float jpDeviceInfo_getScreenSize()
 	{
-		float ret;
-		
 		float screenW = getScreenWidth();
 		float screenH = getScreenHeight();
 		
 		// Diagonal by Pythagoras, e.g. 2.45 and 4.36 give about 5.0; the unrounded sides are used
 		// so rounding happens once.
-		ret = (float)Math.sqrt(Math.pow(screenW,2) + Math.pow(screenH,2));
-
-		return roundSize(ret);
+		return roundSize((float)Math.sqrt(Math.pow(screenW,2) + Math.pow(screenH,2)));
 	}
 }
